@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft;
+public class class_1792 {
+    public final class_4174 food;
+    public class_1792(class_1793 settings) { food = settings.food; }
+    public static class class_1793 {
+        private class_4174 food;
+        public class_1793 method_19265(class_4174 food) { this.food = food; return this; }
+        public class_1793 method_7889(int maxCount) { return this; }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft;
+public record class_1799(class_1792 item, int count) {
+    public static final class_1799 field_8037 = new class_1799(null, 0);
+}
