@@ -75,7 +75,7 @@ public class WeirdWaterFluid extends class_3609 {
     protected class_2680 method_15790(class_3610 state) {
         // Maps a fluid state to the Weird_Water block. field_12538 is set from
         // method_15741(state), so the block and the fluid stay in step.
-        return (class_2680)CharlsensideasBlocks.Weird_Water.method_9564().method_11657(class_2741.field_12538, Integer.valueOf(method_15741(state)));
+        return CharlsensideasBlocks.Weird_Water.method_9564().method_11657(class_2741.field_12538, method_15741(state));
     }
 
     @Override
