@@ -46,7 +46,7 @@ public class MyTestPiece extends class_3470 {
     private void initializeStructureData(class_3485 structureManager) {
         class_3499 structure = structureManager.method_15091(this.template);
         // Only the rotation varies. The mirror and processor are fixed for every placement.
-        class_3492 placementData = (new class_3492()).method_15123(this.rotation).method_15125(class_2415.field_11302).method_16184(class_3793.field_16718);
+        class_3492 placementData = new class_3492().method_15123(this.rotation).method_15125(class_2415.field_11302).method_16184(class_3793.field_16718);
         this.method_15027(structure, this.field_15432, placementData);
     }
 
