@@ -37,11 +37,11 @@ public class TestFeature extends class_3195<class_3111> {
             int x = chunkX*16 ;
             int z = chunkZ*16 ;
             int y = chunkGenerator.method_16397(x, z, class_2902.class_2903.field_13194);
-            class_2338 centerPos = new class_2338(x,y,z);
+            class_2338 cornerPos = new class_2338(x,y,z);
             // The rotation comes from this.field_16715, so it is picked per start, not fixed.
             class_2470 blockRotation = class_2470.method_16548(this.field_16715);
 
-            MyTestGenerator.addPieces(manager, centerPos, blockRotation, field_15325);
+            MyTestGenerator.addPieces(manager, cornerPos, blockRotation, field_15325);
             // Called after addPieces, so the piece list already holds the new piece.
             method_14969();
         }
